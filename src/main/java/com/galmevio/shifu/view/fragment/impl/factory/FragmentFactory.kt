@@ -1,0 +1,9 @@
+package com.galmevio.shifu.view.fragment.impl.factory
+
+import androidx.fragment.app.Fragment
+
+// Stand-in: the screens that it makes lie outside this program.
+object FragmentFactory {
+    fun getInstance() = this
+    fun createFragment(id: Int): Any = Fragment()
+}
