@@ -5,8 +5,6 @@ import android.view.View
 import android.widget.GridView
 import android.widget.TextView
 
-import androidx.fragment.app.Fragment
-
 import butterknife.BindView
 import butterknife.OnClick
 
@@ -69,7 +67,7 @@ class SousSalesFragment : BaseFragment() {
         bundle.putBoolean("isClose", true)
         // Navigation is skipped while detached; the host must be MainActivity or the cast throws.
         activity?.let {
-            BaseActivity.showFragment(it, FragmentFactory.getInstance().createFragment(6) as Fragment,
+            BaseActivity.showFragment(it, FragmentFactory.getInstance().createFragment(6),
                     (activity as MainActivity).containerId, bundle, false)
         }
     }
